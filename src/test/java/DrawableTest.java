@@ -30,14 +30,14 @@ public class DrawableTest {
   @Test
   public void numbersUniquePerClassAndSharedNamesAgree() throws Exception {
     Map<String, Integer> byName = new HashMap<>();
-    for (Class<?> c : new Class<?>[] {b.a.drawable.class, c.a.a.Drawable.class, c.d.b.Drawable.class}) {
+    for (Class<?> type : new Class<?>[] {b.a.drawable.class, c.a.a.Drawable.class, c.d.b.Drawable.class}) {
       Map<Integer, String> byNumber = new HashMap<>();
-      for (Field f : c.getDeclaredFields()) {
+      for (Field f : type.getDeclaredFields()) {
         int id = f.getInt(null);
-        assertNull(c.getName() + " repeats " + id, byNumber.put(id, f.getName()));
+        assertNull(type.getName() + " repeats " + id, byNumber.put(id, f.getName()));
         Integer before = byName.putIfAbsent(f.getName(), id);
         if (before != null) {
-          assertEquals(c.getName() + "." + f.getName(), (int) before, id);
+          assertEquals(type.getName() + "." + f.getName(), (int) before, id);
         }
       }
     }
